@@ -1,0 +1,8 @@
+package nx.rpcclient.messages;
+
+/**
+ * A message that travels as one RPC message.
+ */
+public interface RPCMessage
+{
+}

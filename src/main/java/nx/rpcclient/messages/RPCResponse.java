@@ -1,0 +1,8 @@
+package nx.rpcclient.messages;
+
+/**
+ * A response that travels as one RPC message.
+ */
+public interface RPCResponse
+{
+}
